@@ -1,0 +1,22 @@
+package ui.nav;
+
+import android.view.View;
+
+import com.applovin.exoplayer2.h.m0_2;
+import com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.pages.Namehomgadani;
+
+public final class NameClickListener implements View.OnClickListener {
+
+    public final Namehomgadani page;
+
+    public NameClickListener(Namehomgadani namehomgadani) {
+        this.page = namehomgadani;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Namehomgadani namehomgadani = this.page;
+        // The action gate wraps this step; the 1 is passed to m0_2 unchanged.
+        namehomgadani.actionGate.launch(new m0_2(namehomgadani, 1));
+    }
+}

@@ -1,0 +1,21 @@
+package ui.nav;
+
+import com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.pages.NextMorehomgadani;
+
+import gates.ActionGate.ActionCallback;
+
+public final class NextMoreCallback implements ActionCallback {
+
+    public final NextMorehomgadani page;
+
+    public NextMoreCallback(NextMorehomgadani nextMorehomgadani) {
+        this.page = nextMorehomgadani;
+    }
+
+    @Override
+    public final void onDone() {
+        NextMorehomgadani nextMorehomgadani = this.page;
+        // Runs after the action gate finishes, then hands r_2 to the click gate.
+        nextMorehomgadani.clickGate.launch(new com.applovin.exoplayer2.a.r_2(nextMorehomgadani));
+    }
+}
