@@ -32,7 +32,7 @@ public final class MarketLauncher implements ActionCallback, ClickAction {
         switch (this.actionId) {
             case 0:
                 Levelhomgadani levelhomgadani = (Levelhomgadani) this.activity;
-                levelhomgadani.clickGate.launch(new androidx.core.view.inputmethod.c(levelhomgadani, 1));
+                levelhomgadani.clickGate.launch(new DeveloperLinkLauncher(levelhomgadani, 0));
                 return;
             default:
                 Sechomgadani sechomgadani = (Sechomgadani) this.activity;
@@ -42,7 +42,7 @@ public final class MarketLauncher implements ActionCallback, ClickAction {
                     logAndStartActivity(sechomgadani, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + sechomgadani.getPackageName())));
                 } catch (ActivityNotFoundException e) {
                     // No store app: open the store page in a browser instead.
-                    logAndStartActivity(sechomgadani, new Intent("android.intent.action.VIEW", Uri.parse(androidx.activity.d_2.a("http://play.google.com/store//details?id=").append(sechomgadani.getPackageName()).toString())));
+                    logAndStartActivity(sechomgadani, new Intent("android.intent.action.VIEW", Uri.parse(androidx.activity.d_2.a("http://play.google.com/store/apps/details?id=").append(sechomgadani.getPackageName()).toString())));
                 }
                 return;
         }

@@ -25,7 +25,7 @@ public final class PageActionClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0:
                 Agehomgadani agehomgadani = (Agehomgadani) this.activity;
-                agehomgadani.actionGate.launch(new androidx.constraintlayout.core.state.a_2(agehomgadani));
+                agehomgadani.actionGate.launch(new AgeActionCallback(agehomgadani));
                 return;
             default:
                 Sechomgadani sechomgadani = (Sechomgadani) this.activity;
