@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ByteDataLiteral extends ByteData {
+    public ByteDataLiteral(byte[] bytes) {
+        super(bytes);
+    }
+}

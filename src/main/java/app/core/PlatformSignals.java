@@ -1,0 +1,5 @@
+package app.core;
+
+// Handed in by the caller of the signal providers.
+public interface PlatformSignals {
+}

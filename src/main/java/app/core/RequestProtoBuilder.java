@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestProtoBuilder extends MessageBuilder {
+    public RequestProtoBuilder(int unused) {
+        super(RequestProto.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SignalCache extends MessageBuilder {
+    public SignalCache() {
+        super(SignalsProto.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface SignalSource {
+    int getSignalType();
+
+    PendingResult produce();
+}
