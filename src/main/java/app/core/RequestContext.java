@@ -1,5 +1,7 @@
 package app.core;
 
-// Handed in by the caller of the ad graph.
-public interface RequestContext {
+public final class RequestContext extends GraphPart {
+    public RequestContext(Object... parts) {
+        super(parts);
+    }
 }

@@ -146,8 +146,7 @@ public class AdCoreTest {
 
     @Test
     public void requestContextProviderReturnsTheHeldContext() {
-        RequestContext requestContext = new RequestContext() {
-        };
+        RequestContext requestContext = new RequestContext();
         assertSame(requestContext, new RequestContextProvider(new InstanceHolder(requestContext)).get());
         assertThrows(NullPointerException.class, () -> new RequestContextProvider(new InstanceHolder(null)).get());
     }

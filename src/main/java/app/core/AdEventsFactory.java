@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AdEventsFactory extends GraphFactory {
+    public AdEventsFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AuxFactory extends GraphFactory {
+    public AuxFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BusEventFactory extends GraphFactory {
+    public BusEventFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CacheModule extends GraphFactory {
+    public CacheModule(Object... arguments) {
+        super(arguments);
+    }
+}

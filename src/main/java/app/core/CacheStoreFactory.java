@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CacheStoreFactory extends GraphFactory {
+    public CacheStoreFactory(Object... arguments) {
+        super(arguments);
+    }
+}

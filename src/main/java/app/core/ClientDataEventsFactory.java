@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ClientDataEventsFactory extends GraphFactory {
+    public ClientDataEventsFactory(Object... arguments) {
+        super(arguments);
+    }
+}

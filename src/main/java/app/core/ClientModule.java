@@ -1,0 +1,6 @@
+package app.core;
+
+// Handed in by the caller of the ad graph.
+public final class ClientModule {
+    public Object session;
+}

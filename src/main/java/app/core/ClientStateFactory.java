@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ClientStateFactory extends GraphFactory {
+    public ClientStateFactory(Object... arguments) {
+        super(arguments);
+    }
+}

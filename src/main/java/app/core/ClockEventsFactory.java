@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ClockEventsFactory extends GraphFactory {
+    public ClockEventsFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ClockStatsFactory extends GraphFactory {
+    public ClockStatsFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ClockSyncFactory extends GraphFactory {
+    public ClockSyncFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ClockTaskFactory extends GraphFactory {
+    public ClockTaskFactory(Object... arguments) {
+        super(arguments);
+    }
+}

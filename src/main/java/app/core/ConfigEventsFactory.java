@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConfigEventsFactory extends GraphFactory {
+    public ConfigEventsFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextClickFactory extends GraphFactory {
+    public ContextClickFactory(Object... arguments) {
+        super(arguments);
+    }
+}

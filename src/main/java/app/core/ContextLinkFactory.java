@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextLinkFactory extends GraphFactory {
+    public ContextLinkFactory(Object... arguments) {
+        super(arguments);
+    }
+}

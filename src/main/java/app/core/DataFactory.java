@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DataFactory extends GraphFactory {
+    public DataFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DataSnapshot extends GraphPart {
+    public DataSnapshot(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+// Handed in by the caller of the ad graph.
+public final class DataStoreModule {
+    public Object events;
+}

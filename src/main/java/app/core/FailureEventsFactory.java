@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FailureEventsFactory extends GraphFactory {
+    public FailureEventsFactory(Object... arguments) {
+        super(arguments);
+    }
+}

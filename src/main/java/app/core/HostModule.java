@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HostModule extends GraphFactory {
+    public HostModule(Object... arguments) {
+        super(arguments);
+    }
+}

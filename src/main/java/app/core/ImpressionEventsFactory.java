@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ImpressionEventsFactory extends GraphFactory {
+    public ImpressionEventsFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class InterceptorFactory extends GraphFactory {
+    public InterceptorFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LinkFactory extends GraphFactory {
+    public LinkFactory(Object... arguments) {
+        super(arguments);
+    }
+}

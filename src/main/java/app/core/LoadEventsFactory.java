@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LoadEventsFactory extends GraphFactory {
+    public LoadEventsFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PoolFactory extends GraphFactory {
+    public PoolFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RendererFactory extends GraphFactory {
+    public RendererFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RepositoryFactory extends GraphFactory {
+    public RepositoryFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestEventsFactory extends GraphFactory {
+    public RequestEventsFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestFactory extends GraphFactory {
+    public RequestFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// Handed in by the caller of the ad graph.
+public interface ResponseSource {
+}

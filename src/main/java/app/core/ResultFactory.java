@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ResultFactory extends GraphFactory {
+    public ResultFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RewardEventsFactory extends GraphFactory {
+    public RewardEventsFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RootData extends GraphPart {
+    public RootData(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RootFactory extends GraphFactory {
+    public RootFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ScheduledDataFactory extends GraphFactory {
+    public ScheduledDataFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SchedulerEventsFactory extends GraphFactory {
+    public SchedulerEventsFactory(Object... arguments) {
+        super(arguments);
+    }
+}

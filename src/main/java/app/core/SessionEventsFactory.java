@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SessionEventsFactory extends GraphFactory {
+    public SessionEventsFactory(Object... arguments) {
+        super(arguments);
+    }
+}

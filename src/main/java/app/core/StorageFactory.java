@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StorageFactory extends GraphFactory {
+    public StorageFactory(Object... arguments) {
+        super(arguments);
+    }
+}

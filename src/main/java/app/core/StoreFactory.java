@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StoreFactory extends GraphFactory {
+    public StoreFactory(Object... arguments) {
+        super(arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TrackerBridgeFactory extends GraphFactory {
+    public TrackerBridgeFactory(Object... arguments) {
+        super(arguments);
+    }
+}
