@@ -16,9 +16,9 @@ public final class c extends i_2 {
 
     public c(d_2 adSignalContext, String placementId) {
         super(adSignalContext);
-        // e is shared: m2.b_2 and every ad built below use the same k2.a_2 instance.
+        // e is shared: i2.b_2 and every ad built below use the same k2.a_2 instance.
         this.e = new k2.a_2(new x1.a_2(placementId));
-        this.a = new m2.b_2(this.e);
+        this.a = new i2.b_2(this.e);
     }
 
     @Override
