@@ -1,0 +1,5 @@
+package r2;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED
+}
