@@ -11,10 +11,10 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.core.widget.CompoundButtonCompat;
 
 import com.applovin.sdk.R;
-
-import h1.l_2;
-
-import k1.c;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
  * Radio button that can take its tint from the theme colors when no explicit button tint is set.
@@ -31,17 +31,13 @@ public final class a_2 extends AppCompatRadioButton {
     public boolean d;
 
     public a_2(@NonNull Context context, @Nullable AttributeSet attributeSet) {
-        super(t1.a_2.a(context, attributeSet, R.attr.radioButtonStyle, com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet, R.attr.radioButtonStyle);
+        super(MaterialThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet, R.attr.radioButtonStyle);
         Context context2 = getContext();
-        int defStyleRes = com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.R.style.Widget_MaterialComponents_CompoundButton_RadioButton;
-        int defStyle = R.attr.radioButtonStyle;
-        int[] temp = n0.a_2.o;
-        TypedArray obtainStyledAttributes = l_2.d(context2, attributeSet, temp, defStyle, defStyleRes);
-        // Indices 0 and 1 are positions in n0.a_2.o; index 1 sets d and defaults to false.
-        if (obtainStyledAttributes.hasValue(0)) {
-            CompoundButtonCompat.setButtonTintList(this, c.a(context2, obtainStyledAttributes, 0));
+        TypedArray obtainStyledAttributes = ThemeEnforcement.obtainStyledAttributes(context2, attributeSet, R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        if (obtainStyledAttributes.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context2, obtainStyledAttributes, R.styleable.MaterialRadioButton_buttonTint));
         }
-        this.d = obtainStyledAttributes.getBoolean(1, false);
+        this.d = obtainStyledAttributes.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
         // Recycled only after the last read from the typed array.
         obtainStyledAttributes.recycle();
     }
@@ -49,14 +45,13 @@ public final class a_2 extends AppCompatRadioButton {
     private ColorStateList getMaterialThemeColorsTintList() {
         // Built once and cached, so theme colors read on first use stay in effect.
         if (this.c_3 == null) {
-            int colorControlActivated = b1.a_2.a(R.attr.colorControlActivated, this);
-            int colorOnSurface = b1.a_2.a(com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.R.attr.colorOnSurface, this);
-            int colorSurface = b1.a_2.a(com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.R.attr.colorSurface, this);
-            int[][] states = e;
-            // Each color is layered over colorSurface by b1.a_2.c: the activated color at 1.0 for
-            // checked and enabled, on-surface at 0.54 for unchecked and enabled, and 0.38 for both
-            // disabled rows.
-            this.c_3 = new ColorStateList(states, new int[]{b1.a_2.c(colorSurface, colorControlActivated, 1.0f), b1.a_2.c(colorSurface, colorOnSurface, 0.54f), b1.a_2.c(colorSurface, colorOnSurface, 0.38f), b1.a_2.c(colorSurface, colorOnSurface, 0.38f)});
+            int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorOnSurface = MaterialColors.getColor(this, com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.R.attr.colorOnSurface);
+            int colorSurface = MaterialColors.getColor(this, com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.R.attr.colorSurface);
+            // Each color is layered over colorSurface by MaterialColors.layer: the activated color
+            // at 1.0 for checked and enabled, on-surface at 0.54 for unchecked and enabled, and
+            // 0.38 for both disabled rows.
+            this.c_3 = new ColorStateList(e, new int[]{MaterialColors.layer(colorSurface, colorControlActivated, 1.0f), MaterialColors.layer(colorSurface, colorOnSurface, 0.54f), MaterialColors.layer(colorSurface, colorOnSurface, 0.38f), MaterialColors.layer(colorSurface, colorOnSurface, 0.38f)});
         }
         return this.c_3;
     }
