@@ -1,71 +1,72 @@
 package j0;
 
-import f3.n_2;
-import f3.v_2;
-import f3.w_2;
+import kotlin.ExceptionsKt;
+import kotlin.Result;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import j3.p_2;
-
-import n2.e_2;
-
-import q2.f_2;
-
-import y2.i_2;
-import y2.r_2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerImplKt;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
 
 public class b_2 {
 
-    public static final e_2.a_2 a(Throwable exception) {
-        i_2.e(exception, "exception");
-        return new e_2.a_2(exception);
+    public static final Result.Failure a(Throwable exception) {
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        return new Result.Failure(exception);
     }
 
     /**
-     * Hands exception to the handler in the context if one is set, otherwise to w_2.a. If the
-     * handler throws something else, that is wrapped, combined with the original through a0.e_2.a,
-     * and passed to w_2.a instead.
+     * Hands exception to the handler in the context if one is set, otherwise to
+     * handleCoroutineExceptionImpl. If the handler throws something else, that is wrapped,
+     * combined with the original through addSuppressed, and passed to
+     * handleCoroutineExceptionImpl instead.
      */
-    public static final void b(f_2 coroutineContext, Throwable exception) {
+    public static final void b(CoroutineContext coroutineContext, Throwable exception) {
         try {
-            v_2 handler = coroutineContext.get(v_2.a_2.c);
+            CoroutineExceptionHandler handler = coroutineContext.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(coroutineContext, exception);
                 return;
             }
-        } catch (Throwable th) {
-            Throwable e = th;
+        } catch (Throwable e) {
             if (exception != e) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", e);
-                a0.e_2.a(runtimeException, exception);
+                ExceptionsKt.addSuppressed(runtimeException, exception);
                 exception = runtimeException;
             }
-            w_2.a(coroutineContext, exception);
+            CoroutineExceptionHandlerImplKt.handleCoroutineExceptionImpl(coroutineContext, exception);
             return;
         }
-        w_2.a(coroutineContext, exception);
+        CoroutineExceptionHandlerImplKt.handleCoroutineExceptionImpl(coroutineContext, exception);
     }
 
-    public static final Object c(p_2 continuationHolder, p_2 continuationHolder2, x2.p_2 suspendBlock) {
+    public static final Object c(JobSupport continuationHolder, JobSupport continuationHolder2, Function2 suspendBlock) {
         try {
             Object invoke;
             try {
-                r_2.a(suspendBlock);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(suspendBlock, 2);
                 invoke = suspendBlock.invoke(continuationHolder2, continuationHolder);
             } catch (Throwable e) {
-                // A throw from the block becomes an n_2 result, so it goes through J like any
-                // other outcome.
-                invoke = new n_2(false, e);
+                // A throw from the block becomes a CompletedExceptionally result, so it completes
+                // the holder like any other outcome.
+                invoke = new CompletedExceptionally(e, false);
             }
-            Object result = r2.a_2.COROUTINE_SUSPENDED;
-            // The suspension marker is returned unchanged; any other outcome is handed to J.
+            Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
+            // The suspension marker is returned unchanged; any other outcome completes the holder.
             if (invoke != result) {
-                Object state = continuationHolder.J(invoke);
-                if (state != a0.e_2.b) {
-                    if (state instanceof n_2) {
-                        // An n_2 state is rethrown as its stored throwable.
-                        throw ((n_2) state).a;
+                Object state = continuationHolder.makeCompletingOnce$kotlinx_coroutines_core(invoke);
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof CompletedExceptionally) {
+                        // A CompletedExceptionally state is rethrown as its stored throwable.
+                        throw ((CompletedExceptionally) state).cause;
                     }
-                    result = a0.e_2.c(state);
+                    result = JobSupportKt.unboxState(state);
                 }
             }
             return result;
@@ -75,12 +76,12 @@ public class b_2 {
     }
 
     /**
-     * Throws the throwable held by an e_2.a_2 result; any other value passes without effect.
+     * Throws the throwable held by a Result.Failure; any other value passes without effect.
      */
     public static final void d(Object obj) {
         try {
-            if (obj instanceof e_2.a_2) {
-                throw ((e_2.a_2) obj).c;
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -1,8 +1,8 @@
 package j2;
 
-import a0.e_2;
-
 import android.content.Context;
+
+import app.core.EventExecutors;
 
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
@@ -24,13 +24,13 @@ public final class c extends i_2 {
     @Override
     public final void a(Context context, y1.c adConfig, ScarInterstitialAdHandler scarInterstitialAdHandler) {
         l2.c interstitialAd = new l2.c(context, this.e, adConfig, d, scarInterstitialAdHandler);
-        // Loading is posted through e_2.b along with the ad and its config.
-        e_2.b(new a_2(this, interstitialAd, adConfig));
+        // Loading is posted to the main thread along with the ad and its config.
+        EventExecutors.MAIN.execute(new a_2(this, interstitialAd, adConfig));
     }
 
     @Override
     public final void b(Context context, y1.c adConfig, ScarRewardedAdHandler scarRewardedAdHandler) {
         l2.e_2 rewardedAd = new l2.e_2(context, this.e, adConfig, d, scarRewardedAdHandler);
-        e_2.b(new b_2(this, rewardedAd, adConfig));
+        EventExecutors.MAIN.execute(new b_2(this, rewardedAd, adConfig));
     }
 }

@@ -3,20 +3,18 @@ package j0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
-import f3.v_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import j3.p_2;
-
-import java.util.Collections;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.JobSupport;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import q2.f_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineHelpersTest {
@@ -41,32 +39,32 @@ public class CoroutineHelpersTest {
         Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> this.uncaught[0] = exception);
         IllegalStateException failure = new IllegalStateException("failed");
         Throwable[] handled = new Throwable[1];
-        v_2 handler = (context, exception) -> handled[0] = exception;
-        b_2.b(new f_2(Collections.singletonMap(v_2.a_2.c, handler)), failure);
+        b_2.b(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, exception) -> {
+            handled[0] = exception;
+            return Unit.INSTANCE;
+        }), failure);
         assertSame(failure, handled[0]);
 
-        b_2.b(new f_2(Collections.emptyMap()), failure);
+        b_2.b(EmptyCoroutineContext.INSTANCE, failure);
         assertSame(failure, this.uncaught[0]);
 
         IllegalArgumentException handlerFailure = new IllegalArgumentException("handler failed");
-        v_2 failing = (context, exception) -> {
+        b_2.b(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, exception) -> {
             throw handlerFailure;
-        };
-        b_2.b(new f_2(Collections.singletonMap(v_2.a_2.c, failing)), failure);
+        }), failure);
         assertSame(handlerFailure, this.uncaught[0].getCause());
         assertSame(failure, this.uncaught[0].getSuppressed()[0]);
     }
 
     @Test
     public void blocksReturnThrowOrSuspend() {
-        p_2 holder = new p_2();
-        assertEquals("done", b_2.c(holder, new p_2(), (first, second) -> "done"));
-        assertSame(r2.a_2.COROUTINE_SUSPENDED, b_2.c(holder, new p_2(), (first, second) -> "late"));
+        assertEquals("done", b_2.c(new JobSupport(true), new JobSupport(true), (first, second) -> "done"));
 
         IllegalStateException failure = new IllegalStateException("failed");
-        assertSame(failure, assertThrows(IllegalStateException.class, () -> b_2.c(new p_2(), new p_2(), (first, second) -> {
+        assertSame(failure, assertThrows(IllegalStateException.class, () -> b_2.c(new JobSupport(true), new JobSupport(true), (first, second) -> {
             throw failure;
         })));
-        assertSame(r2.a_2.COROUTINE_SUSPENDED, b_2.c(new p_2(), new p_2(), (first, second) -> r2.a_2.COROUTINE_SUSPENDED));
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        assertSame(suspended, b_2.c(new JobSupport(true), new JobSupport(true), (first, second) -> suspended));
     }
 }
