@@ -1,12 +1,12 @@
-package y1;
+package app.scar;
 
-public final class c {
+public final class ScarAdConfig {
 
     public final String placementId;
     public final String adUnitId;
     public final String adString;
 
-    public c(String placementId, String adUnitId, String adString) {
+    public ScarAdConfig(String placementId, String adUnitId, String adString) {
         this.placementId = placementId;
         this.adUnitId = adUnitId;
         this.adString = adString;

@@ -1,4 +1,4 @@
-package j2;
+package app.scar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import app.core.f5;
-import app.core.wu;
+import app.core.ScarSignalCallback;
+import app.core.SignalErrorReporter;
 
 import com.google.android.gms.ads.query.QueryInfo;
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ScarTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<String> told = new ArrayList<>();
-    private final f5 reporter = error -> this.told.add("reporter: " + error);
-    private final w1.a_2 listener = new w1.a_2() {
+    private final SignalErrorReporter reporter = error -> this.told.add("reporter: " + error);
+    private final SignalListener listener = new SignalListener() {
         @Override
         public void onQuery(String query) {
             ScarTest.this.told.add(query);
@@ -43,23 +43,23 @@ public class ScarTest {
 
     @Test
     public void signalsAreStoredByPlacementAndTheirQueryHandedOn() {
-        k2.a_2 store = new k2.a_2(new x1.a_2("adapter"));
-        i2.b_2 collector = new i2.b_2(store);
-        collector.b(this.context, "interstitial-placement", true, this.listener, this.reporter);
-        collector.b(this.context, "rewarded-placement", false, this.listener, this.reporter);
-        QueryInfo interstitial = store.b("interstitial-placement");
-        QueryInfo rewarded = store.b("rewarded-placement");
+        QueryInfoMap store = new QueryInfoMap(new AdapterInfo("adapter"));
+        ScarSignalCollector collector = new ScarSignalCollector(store);
+        collector.getSignal(this.context, "interstitial-placement", true, this.listener, this.reporter);
+        collector.getSignal(this.context, "rewarded-placement", false, this.listener, this.reporter);
+        QueryInfo interstitial = store.get("interstitial-placement");
+        QueryInfo rewarded = store.get("rewarded-placement");
         assertEquals(Arrays.asList(interstitial.getQuery(), rewarded.getQuery()), this.told);
         assertTrue(interstitial.getQuery().startsWith("interstitial"));
         assertTrue(rewarded.getQuery().startsWith("rewarded"));
 
         this.told.clear();
-        new i2.a_2("placement", new wu(this.listener, store, this.reporter)).onFailure("timeout");
+        new QueryInfoCallback("placement", new ScarSignalCallback(this.listener, store, this.reporter)).onFailure("timeout");
         assertEquals(Arrays.asList("listener: timeout", "reporter: timeout"), this.told);
-        assertNull(store.b("placement"));
+        assertNull(store.get("placement"));
 
         this.told.clear();
-        collector.a(this.context, true, this.listener, this.reporter);
+        collector.getSignals(this.context, true, this.listener, this.reporter);
         assertEquals(2, this.told.size());
         assertTrue(this.told.get(0).endsWith("without a placementId not relevant"));
     }
@@ -67,13 +67,13 @@ public class ScarTest {
     @Test
     public void adsLoadOnTheMainLooperWithTheirPlacementsSignals() {
         List<String> errors = new ArrayList<>();
-        c adapter = new c(errors::add, "placement");
-        adapter.a.b(this.context, "placement", true, this.listener, this.reporter);
-        adapter.a.b(this.context, "placement", false, this.listener, this.reporter);
+        ScarAdapter adapter = new ScarAdapter(errors::add, "placement");
+        adapter.signalCollector.getSignal(this.context, "placement", true, this.listener, this.reporter);
+        adapter.signalCollector.getSignal(this.context, "placement", false, this.listener, this.reporter);
         ScarInterstitialAdHandler interstitial = new ScarInterstitialAdHandler();
         ScarRewardedAdHandler rewarded = new ScarRewardedAdHandler();
-        adapter.a(this.context, new y1.c("placement", "unit", "ad string"), interstitial);
-        adapter.b(this.context, new y1.c("placement", "unit", "ad string"), rewarded);
+        adapter.loadInterstitialAd(this.context, new ScarAdConfig("placement", "unit", "ad string"), interstitial);
+        adapter.loadRewardedAd(this.context, new ScarAdConfig("placement", "unit", "ad string"), rewarded);
         assertNull(interstitial.error);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("3 No fill.", interstitial.error);
@@ -81,7 +81,7 @@ public class ScarTest {
         assertTrue(errors.isEmpty());
 
         ScarInterstitialAdHandler unsignalled = new ScarInterstitialAdHandler();
-        adapter.a(this.context, new y1.c("other", "unit", "ad string"), unsignalled);
+        adapter.loadInterstitialAd(this.context, new ScarAdConfig("other", "unit", "ad string"), unsignalled);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("Missing signals for placement other"), errors);
         assertNull(unsignalled.error);

@@ -1,9 +1,9 @@
-package w1;
+package app.scar;
 
 /**
  * Signal listener, handed in: told the query of a placement's signals, or why there is none.
  */
-public interface a_2 {
+public interface SignalListener {
 
     void onQuery(String query);
 

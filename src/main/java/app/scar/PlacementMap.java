@@ -1,19 +1,19 @@
-package z1;
+package app.scar;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Values by placement id.
  */
-public class d_2<T> {
+public class PlacementMap<T> {
 
     public final ConcurrentHashMap<String, T> values = new ConcurrentHashMap<>();
 
-    public final void a(String placementId, T value) {
+    public final void put(String placementId, T value) {
         this.values.put(placementId, value);
     }
 
-    public final T b(String placementId) {
+    public final T get(String placementId) {
         return this.values.get(placementId);
     }
 }

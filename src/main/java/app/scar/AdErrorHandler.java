@@ -1,9 +1,9 @@
-package w1;
+package app.scar;
 
 /**
  * Error handler of an adapter, handed in.
  */
-public interface d_2 {
+public interface AdErrorHandler {
 
     void handleError(String error);
 }

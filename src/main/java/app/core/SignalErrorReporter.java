@@ -1,6 +1,6 @@
 package app.core;
 
 // Signal error reporter, handed in.
-public interface f5 {
+public interface SignalErrorReporter {
     void report(String error);
 }

@@ -1,4 +1,4 @@
-package l2;
+package app.scar;
 
 import android.content.Context;
 
@@ -8,13 +8,11 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
 
-import w1.d_2;
-
-public final class e_2 extends a_2 {
+public final class ScarRewardedAd extends ScarAd {
 
     public final ScarRewardedAdHandler handler;
 
-    public e_2(Context context, k2.a_2 signals, y1.c adConfig, d_2 errorHandler, ScarRewardedAdHandler handler) {
+    public ScarRewardedAd(Context context, QueryInfoMap signals, ScarAdConfig adConfig, AdErrorHandler errorHandler, ScarRewardedAdHandler handler) {
         super(context, signals, adConfig, errorHandler);
         this.handler = handler;
     }
@@ -24,12 +22,12 @@ public final class e_2 extends a_2 {
         RewardedAd.load(this.context, this.adConfig.adUnitId, adRequest, new RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(RewardedAd ad) {
-                e_2.this.handler.onAdLoaded();
+                ScarRewardedAd.this.handler.onAdLoaded();
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
-                e_2.this.handler.onAdFailedToLoad(error.getCode(), error.getMessage());
+                ScarRewardedAd.this.handler.onAdFailedToLoad(error.getCode(), error.getMessage());
             }
         });
     }

@@ -1,4 +1,4 @@
-package l2;
+package app.scar;
 
 import android.content.Context;
 
@@ -8,13 +8,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 
-import w1.d_2;
-
-public final class c extends a_2 {
+public final class ScarInterstitialAd extends ScarAd {
 
     public final ScarInterstitialAdHandler handler;
 
-    public c(Context context, k2.a_2 signals, y1.c adConfig, d_2 errorHandler, ScarInterstitialAdHandler handler) {
+    public ScarInterstitialAd(Context context, QueryInfoMap signals, ScarAdConfig adConfig, AdErrorHandler errorHandler, ScarInterstitialAdHandler handler) {
         super(context, signals, adConfig, errorHandler);
         this.handler = handler;
     }
@@ -24,12 +22,12 @@ public final class c extends a_2 {
         InterstitialAd.load(this.context, this.adConfig.adUnitId, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                c.this.handler.onAdLoaded();
+                ScarInterstitialAd.this.handler.onAdLoaded();
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
-                c.this.handler.onAdFailedToLoad(error.getCode(), error.getMessage());
+                ScarInterstitialAd.this.handler.onAdFailedToLoad(error.getCode(), error.getMessage());
             }
         });
     }
