@@ -1,6 +1,5 @@
 package ui.nav;
 
-import com.applovin.exoplayer2.a.f0_2;
 import com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.pages.MainActivity;
 
 import gates.ActionGate.ActionCallback;
@@ -16,7 +15,7 @@ public final class MainNavigationCallback implements ActionCallback {
     @Override
     public final void onDone() {
         MainActivity mainActivity = this.activity;
-        // Runs once the action gate finishes, then hands f0_2 to the click gate.
-        mainActivity.clickGate.launch(new f0_2(mainActivity));
+        // Runs once the action gate finishes, then hands MainFollowUpAction to the click gate.
+        mainActivity.clickGate.launch(new MainFollowUpAction(mainActivity));
     }
 }

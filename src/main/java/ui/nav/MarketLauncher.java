@@ -42,7 +42,7 @@ public final class MarketLauncher implements ActionCallback, ClickAction {
                     logAndStartActivity(sechomgadani, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + sechomgadani.getPackageName())));
                 } catch (ActivityNotFoundException e) {
                     // No store app: open the store page in a browser instead.
-                    logAndStartActivity(sechomgadani, new Intent("android.intent.action.VIEW", Uri.parse(androidx.activity.d_2.a("http://play.google.com/store/apps/details?id=").append(sechomgadani.getPackageName()).toString())));
+                    logAndStartActivity(sechomgadani, new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("http://play.google.com/store/apps/details?id=").append(sechomgadani.getPackageName()).toString())));
                 }
                 return;
         }

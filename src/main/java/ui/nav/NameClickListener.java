@@ -2,7 +2,6 @@ package ui.nav;
 
 import android.view.View;
 
-import com.applovin.exoplayer2.h.m0_2;
 import com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.pages.Namehomgadani;
 
 public final class NameClickListener implements View.OnClickListener {
@@ -16,7 +15,7 @@ public final class NameClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Namehomgadani namehomgadani = this.page;
-        // The action gate wraps this step; the 1 is passed to m0_2 unchanged.
-        namehomgadani.actionGate.launch(new m0_2(namehomgadani, 1));
+        // The action gate wraps this step; the 1 is passed to PageRouterCallback unchanged.
+        namehomgadani.actionGate.launch(new PageRouterCallback(namehomgadani, 1));
     }
 }

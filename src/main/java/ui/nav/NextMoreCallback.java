@@ -15,7 +15,7 @@ public final class NextMoreCallback implements ActionCallback {
     @Override
     public final void onDone() {
         NextMorehomgadani nextMorehomgadani = this.page;
-        // Runs after the action gate finishes, then hands r_2 to the click gate.
-        nextMorehomgadani.clickGate.launch(new com.applovin.exoplayer2.a.r_2(nextMorehomgadani));
+        // Runs after the action gate finishes, then hands NextMoreFollowUpAction to the click gate.
+        nextMorehomgadani.clickGate.launch(new NextMoreFollowUpAction(nextMorehomgadani));
     }
 }

@@ -2,7 +2,6 @@ package ui.nav;
 
 import android.view.View;
 
-import com.applovin.exoplayer2.a.m0_2;
 import com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.pages.NextMorehomgadani;
 
 public final class NextMoreSecondaryClickListener implements View.OnClickListener {
@@ -16,7 +15,7 @@ public final class NextMoreSecondaryClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         NextMorehomgadani nextMorehomgadani = this.page;
-        // The second button goes through the same action gate but runs m0_2 afterwards.
-        nextMorehomgadani.actionGate.launch(new m0_2(nextMorehomgadani));
+        // The second button goes through the same action gate but runs NextMoreDeveloperCallback afterwards.
+        nextMorehomgadani.actionGate.launch(new NextMoreDeveloperCallback(nextMorehomgadani));
     }
 }

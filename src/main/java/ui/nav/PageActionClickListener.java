@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.applovin.exoplayer2.a.z0_2;
 import com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.pages.Agehomgadani;
 import com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.pages.Sechomgadani;
 
@@ -29,7 +28,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 return;
             default:
                 Sechomgadani sechomgadani = (Sechomgadani) this.activity;
-                sechomgadani.actionGate.launch(new z0_2(sechomgadani));
+                sechomgadani.actionGate.launch(new SechomDeveloperCallback(sechomgadani));
                 return;
         }
     }

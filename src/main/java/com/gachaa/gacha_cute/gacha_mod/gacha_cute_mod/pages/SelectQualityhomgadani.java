@@ -4,11 +4,12 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.applovin.exoplayer2.h.m0_2;
 import com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.R;
 
 import gates.ActionGate;
 import gates.ClickGate;
+
+import ui.nav.PageRouterCallback;
 
 public class SelectQualityhomgadani extends AppCompatActivity {
 
@@ -19,6 +20,6 @@ public class SelectQualityhomgadani extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_quality);
-        findViewById(R.id.next).setOnClickListener(view -> this.actionGate.launch(new m0_2(this, 0)));
+        findViewById(R.id.next).setOnClickListener(view -> this.actionGate.launch(new PageRouterCallback(this, 0)));
     }
 }

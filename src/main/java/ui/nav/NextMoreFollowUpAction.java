@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.a;
+package ui.nav;
 
 import android.content.Intent;
 
@@ -7,13 +7,11 @@ import com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.pages.NextMorehomgadani;
 
 import gates.ClickGate.ClickAction;
 
-import ui.nav.PageRouter;
-
-public final class r_2 implements ClickAction {
+public final class NextMoreFollowUpAction implements ClickAction {
 
     public final NextMorehomgadani page;
 
-    public r_2(NextMorehomgadani nextMorehomgadani) {
+    public NextMoreFollowUpAction(NextMorehomgadani nextMorehomgadani) {
         this.page = nextMorehomgadani;
     }
 

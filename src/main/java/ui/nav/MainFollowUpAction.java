@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.a;
+package ui.nav;
 
 import android.content.Intent;
 
@@ -7,13 +7,11 @@ import com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.pages.SelectQualityhomgada
 
 import gates.ClickGate.ClickAction;
 
-import ui.nav.PageRouter;
-
-public final class f0_2 implements ClickAction {
+public final class MainFollowUpAction implements ClickAction {
 
     public final MainActivity activity;
 
-    public f0_2(MainActivity mainActivity) {
+    public MainFollowUpAction(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

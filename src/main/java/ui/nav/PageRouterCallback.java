@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.h;
+package ui.nav;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -7,14 +7,12 @@ import com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.pages.SelectQualityhomgada
 
 import gates.ActionGate.ActionCallback;
 
-import ui.nav.PageRouter;
-
-public final class m0_2 implements ActionCallback {
+public final class PageRouterCallback implements ActionCallback {
 
     public final AppCompatActivity activity;
     public final int actionId;
 
-    public m0_2(AppCompatActivity appCompatActivity, int i) {
+    public PageRouterCallback(AppCompatActivity appCompatActivity, int i) {
         this.actionId = i;
         this.activity = appCompatActivity;
     }

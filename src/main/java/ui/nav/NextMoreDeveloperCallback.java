@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.a;
+package ui.nav;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -8,13 +8,11 @@ import com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.pages.NextMorehomgadani;
 
 import gates.ActionGate.ActionCallback;
 
-import ui.nav.DeveloperLinkLauncher;
-
-public final class m0_2 implements ActionCallback {
+public final class NextMoreDeveloperCallback implements ActionCallback {
 
     public final NextMorehomgadani page;
 
-    public m0_2(NextMorehomgadani nextMorehomgadani) {
+    public NextMoreDeveloperCallback(NextMorehomgadani nextMorehomgadani) {
         this.page = nextMorehomgadani;
     }
 

@@ -1,16 +1,14 @@
-package com.applovin.exoplayer2.a;
+package ui.nav;
 
 import com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.pages.Sechomgadani;
 
 import gates.ActionGate.ActionCallback;
 
-import ui.nav.DeveloperLinkLauncher;
-
-public final class z0_2 implements ActionCallback {
+public final class SechomDeveloperCallback implements ActionCallback {
 
     public final Sechomgadani page;
 
-    public z0_2(Sechomgadani sechomgadani) {
+    public SechomDeveloperCallback(Sechomgadani sechomgadani) {
         this.page = sechomgadani;
     }
 
