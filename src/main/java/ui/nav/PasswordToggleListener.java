@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.gachaa.gacha_cute.gacha_mod.gacha_cute_mod.pages.Levelhomgadani;
 
+import ui.widget.PasswordToggleEndIcon;
+
 public final class PasswordToggleListener implements View.OnClickListener {
 
     public final Object target;
@@ -24,10 +26,10 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 Levelhomgadani levelhomgadani = (Levelhomgadani) this.target;
                 levelhomgadani.actionGate.launch(new MarketLauncher(levelhomgadani, 0));
                 return;
-            // Every id other than 0 treats target as r1.y_2 and toggles password masking on its
+            // Every id other than 0 treats target as a PasswordToggleEndIcon and toggles password masking on its
             // field f.
             default:
-                r1.y_2 toggle = (r1.y_2) this.target;
+                PasswordToggleEndIcon toggle = (PasswordToggleEndIcon) this.target;
                 TextView textView = toggle.f;
                 // Without a field there is nothing to toggle, and q is not called.
                 if (textView != null) {

@@ -1,4 +1,4 @@
-package j0;
+package app.coroutines;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -29,9 +29,9 @@ public class CoroutineHelpersTest {
     @Test
     public void failedResultsAreRethrownAndOtherValuesPass() {
         IllegalStateException failure = new IllegalStateException("failed");
-        assertSame(failure, assertThrows(IllegalStateException.class, () -> b_2.d(b_2.a(failure))));
-        b_2.d("value");
-        assertThrows(NullPointerException.class, () -> b_2.a(null));
+        assertSame(failure, assertThrows(IllegalStateException.class, () -> CoroutineHelpers.throwOnFailure(CoroutineHelpers.createFailure(failure))));
+        CoroutineHelpers.throwOnFailure("value");
+        assertThrows(NullPointerException.class, () -> CoroutineHelpers.createFailure(null));
     }
 
     @Test
@@ -39,17 +39,17 @@ public class CoroutineHelpersTest {
         Thread.currentThread().setUncaughtExceptionHandler((thread, exception) -> this.uncaught[0] = exception);
         IllegalStateException failure = new IllegalStateException("failed");
         Throwable[] handled = new Throwable[1];
-        b_2.b(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, exception) -> {
+        CoroutineHelpers.handleCoroutineException(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, exception) -> {
             handled[0] = exception;
             return Unit.INSTANCE;
         }), failure);
         assertSame(failure, handled[0]);
 
-        b_2.b(EmptyCoroutineContext.INSTANCE, failure);
+        CoroutineHelpers.handleCoroutineException(EmptyCoroutineContext.INSTANCE, failure);
         assertSame(failure, this.uncaught[0]);
 
         IllegalArgumentException handlerFailure = new IllegalArgumentException("handler failed");
-        b_2.b(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, exception) -> {
+        CoroutineHelpers.handleCoroutineException(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, exception) -> {
             throw handlerFailure;
         }), failure);
         assertSame(handlerFailure, this.uncaught[0].getCause());
@@ -58,13 +58,13 @@ public class CoroutineHelpersTest {
 
     @Test
     public void blocksReturnThrowOrSuspend() {
-        assertEquals("done", b_2.c(new JobSupport(true), new JobSupport(true), (first, second) -> "done"));
+        assertEquals("done", CoroutineHelpers.startUndispatchedOrReturn(new JobSupport(true), new JobSupport(true), (first, second) -> "done"));
 
         IllegalStateException failure = new IllegalStateException("failed");
-        assertSame(failure, assertThrows(IllegalStateException.class, () -> b_2.c(new JobSupport(true), new JobSupport(true), (first, second) -> {
+        assertSame(failure, assertThrows(IllegalStateException.class, () -> CoroutineHelpers.startUndispatchedOrReturn(new JobSupport(true), new JobSupport(true), (first, second) -> {
             throw failure;
         })));
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        assertSame(suspended, b_2.c(new JobSupport(true), new JobSupport(true), (first, second) -> suspended));
+        assertSame(suspended, CoroutineHelpers.startUndispatchedOrReturn(new JobSupport(true), new JobSupport(true), (first, second) -> suspended));
     }
 }

@@ -1,4 +1,4 @@
-package j1;
+package ui.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,20 +27,20 @@ import org.robolectric.RobolectricTestRunner;
 public class MaterialControlsTest {
     private final Activity activity = Robolectric.buildActivity(gameshomgadani.class).setup().get();
 
-    private a_2 attachedRadioButton(int attribute, String value) {
-        a_2 button = new a_2(this.activity, Robolectric.buildAttributeSet().addAttribute(attribute, value).build());
+    private ThemeColorRadioButton attachedRadioButton(int attribute, String value) {
+        ThemeColorRadioButton button = new ThemeColorRadioButton(this.activity, Robolectric.buildAttributeSet().addAttribute(attribute, value).build());
         this.activity.setContentView(button);
         return button;
     }
 
     @Test
     public void radioButtonTakesThemeColoursUnlessItHasATint() {
-        a_2 themed = attachedRadioButton(R.attr.useMaterialThemeColors, "true");
-        assertNotNull(themed.c_3);
-        assertSame(themed.c_3, CompoundButtonCompat.getButtonTintList(themed));
+        ThemeColorRadioButton themed = attachedRadioButton(R.attr.useMaterialThemeColors, "true");
+        assertNotNull(themed.materialThemeColorsTintList);
+        assertSame(themed.materialThemeColorsTintList, CompoundButtonCompat.getButtonTintList(themed));
 
-        a_2 tinted = attachedRadioButton(R.attr.buttonTint, "#ff0000");
-        assertNull(tinted.c_3);
+        ThemeColorRadioButton tinted = attachedRadioButton(R.attr.buttonTint, "#ff0000");
+        assertNull(tinted.materialThemeColorsTintList);
         assertEquals(Color.RED, CompoundButtonCompat.getButtonTintList(tinted).getDefaultColor());
     }
 
@@ -51,7 +51,7 @@ public class MaterialControlsTest {
         field.setTransformationMethod(PasswordTransformationMethod.getInstance());
         field.setSelection(3);
         CheckableImageButton icon = new CheckableImageButton(this.activity);
-        new r1.y_2(field, icon);
+        new PasswordToggleEndIcon(field, icon);
 
         icon.performClick();
         assertNull(field.getTransformationMethod());

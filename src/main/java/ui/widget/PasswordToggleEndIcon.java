@@ -1,4 +1,4 @@
-package r1;
+package ui.widget;
 
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
@@ -10,12 +10,12 @@ import ui.nav.PasswordToggleListener;
 /**
  * Password end icon: a click on the icon masks or shows the text of field f.
  */
-public final class y_2 {
+public final class PasswordToggleEndIcon {
 
     public EditText f;
     public final CheckableImageButton icon;
 
-    public y_2(EditText field, CheckableImageButton icon) {
+    public PasswordToggleEndIcon(EditText field, CheckableImageButton icon) {
         this.f = field;
         this.icon = icon;
         icon.setOnClickListener(new PasswordToggleListener(this, 1));

@@ -1,4 +1,4 @@
-package j0;
+package app.coroutines;
 
 import kotlin.ExceptionsKt;
 import kotlin.Result;
@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineExceptionHandlerImplKt;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.JobSupportKt;
 
-public class b_2 {
+public class CoroutineHelpers {
 
-    public static final Result.Failure a(Throwable exception) {
+    public static final Result.Failure createFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result.Failure(exception);
     }
@@ -27,7 +27,7 @@ public class b_2 {
      * combined with the original through addSuppressed, and passed to
      * handleCoroutineExceptionImpl instead.
      */
-    public static final void b(CoroutineContext coroutineContext, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext coroutineContext, Throwable exception) {
         try {
             CoroutineExceptionHandler handler = coroutineContext.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
@@ -46,7 +46,7 @@ public class b_2 {
         CoroutineExceptionHandlerImplKt.handleCoroutineExceptionImpl(coroutineContext, exception);
     }
 
-    public static final Object c(JobSupport continuationHolder, JobSupport continuationHolder2, Function2 suspendBlock) {
+    public static final Object startUndispatchedOrReturn(JobSupport continuationHolder, JobSupport continuationHolder2, Function2 suspendBlock) {
         try {
             Object invoke;
             try {
@@ -78,7 +78,7 @@ public class b_2 {
     /**
      * Throws the throwable held by a Result.Failure; any other value passes without effect.
      */
-    public static final void d(Object obj) {
+    public static final void throwOnFailure(Object obj) {
         try {
             if (obj instanceof Result.Failure) {
                 throw ((Result.Failure) obj).exception;
