@@ -6,7 +6,8 @@ import com.google.android.gms.ads.query.QueryInfo;
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
 /**
- * Passes the query-info result to the callback, adding the placement id stored at construction on success.
+ * Passes the query-info result to the callback, adding the placement id stored at construction on
+ * success.
  */
 public final class QueryInfoCallback extends QueryInfoGenerationCallback {
 
