@@ -33,7 +33,8 @@ public final class ScarSignalCollector extends SignalCollector {
         } else {
             adFormat = AdFormat.REWARDED;
         }
-        // The result arrives later through QueryInfoCallback, which keeps the placement id for the success call.
+        // The result arrives later through QueryInfoCallback, which keeps the placement id for the
+        // success call.
         QueryInfo.generate(context, adFormat, adRequest, new QueryInfoCallback(placementId, new ScarSignalCallback(adSignalListener, this.queryInfoMap, signalErrorReporter)));
     }
 }

@@ -15,7 +15,8 @@ public final class NextMoreSecondaryClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         NextMorehomgadani nextMorehomgadani = this.page;
-        // The second button goes through the same action gate but runs NextMoreDeveloperCallback afterwards.
+        // The second button goes through the same action gate but runs NextMoreDeveloperCallback
+        // afterwards.
         nextMorehomgadani.actionGate.launch(new NextMoreDeveloperCallback(nextMorehomgadani));
     }
 }
