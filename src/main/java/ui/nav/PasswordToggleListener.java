@@ -26,8 +26,8 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 Levelhomgadani levelhomgadani = (Levelhomgadani) this.target;
                 levelhomgadani.actionGate.launch(new MarketLauncher(levelhomgadani, 0));
                 return;
-            // Every id other than 0 treats target as a PasswordToggleEndIcon and toggles password
-            // masking on its field f.
+            // Other ids treat target as a PasswordToggleEndIcon and toggle password masking on its
+            // field f.
             default:
                 PasswordToggleEndIcon toggle = (PasswordToggleEndIcon) this.target;
                 TextView textView = toggle.f;
